@@ -257,7 +257,7 @@ public final class MapViewContextFake {
 
     MapLegend mapLegend = new MapLegend();
     mapLegend.setLegendSource(createOnlineResourceType("http://legends.example/wx-sample/MultipleStyles.sld"));
-    mapLegend.getLegendSource().setTitle("gld360_age_1h");
+    mapLegend.getLegendSource().setTitle(layer.getName());
     layer.setLayerLegend(mapLegend);
     
     layer.setCopyright("Copyright © Landetia 2014 <img src=\"http://fakeurl\" onerror=\"alert('Inject JS');\"/>");
