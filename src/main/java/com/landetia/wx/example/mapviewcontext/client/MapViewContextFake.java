@@ -434,8 +434,8 @@ public final class MapViewContextFake {
 
   public SRSDefinition createSecondProjection() {
     // 156543.03392804062 is the common zoom-0 resolution for spherical Mercator: 2 * pi * 6378137
-    // / 256.
-    return createProjection("EPSG:900913", "Spherical Mercator / Google", -180, -85.084, 180, 85.084, "degrees", 156543.03392804062);
+    // / 256. Units are metres; the square extent is +-pi * 6378137.
+    return createProjection("EPSG:900913", "Spherical Mercator / Google", -20037508.34, -20037508.34, 20037508.34, 20037508.34, "m", 156543.03392804062);
   }
 
   protected SRSDefinition createProjection(String value, String name, double minx, double miny, double maxx, double maxy, String units, double resolution) {

@@ -134,7 +134,8 @@ class MapViewContextFakeTest {
 
     SRSDefinition second = fake.createSecondProjection();
     assertEquals("EPSG:900913", second.getValue());
-    assertArrayEquals(new double[] {-180, -85.084, 180, 85.084}, extents(second));
+    assertArrayEquals(new double[] {-20037508.34, -20037508.34, 20037508.34, 20037508.34}, extents(second));
+    assertEquals("m", second.getUnits());
     assertEquals(156543.03392804062, second.getMaxResolution());
   }
 
